@@ -1,0 +1,68 @@
+import java.util.ArrayList;
+
+public class ucet
+{
+    
+    private int aStavUctu;
+    private ArrayList <String> aVypis ;
+    private String aCisloUctu;
+    
+    public ucet()
+    {
+        aStavUctu = 0;
+        aVypis = new ArrayList <String> ();
+    }
+    
+    
+    public void cisloUctu(String paCislo)
+    {
+        aCisloUctu = paCislo;
+    }
+    
+    
+    
+    public void vlozPeniaze(int paCiastka)
+    {   
+        aStavUctu = aStavUctu + paCiastka;
+        aVypis.add("vlozena ciastka +" + paCiastka);
+    }
+    
+    
+    public void vyberPeniaze(int paCiastka)
+    {
+        if(aStavUctu >= paCiastka) {
+            aStavUctu = aStavUctu - paCiastka;
+            aVypis.add("vlozena ciastka -"+ paCiastka);
+        } else {
+            System.out.println("nedostatok penazi");
+        }
+    }
+    
+    
+    
+    public void vypisUctu()
+    {
+        System.out.println("zaciatocny stav : 0");
+        for (String xx: aVypis) {
+            System.out.println(xx);
+        }
+        
+        System.out.println(" Konecny stav uctu :"+ aStavUctu);
+    }
+    
+    public void pripocitajUrok(int paSuma)
+    {
+        int urok = (aStavUctu/100)*paSuma;
+        aStavUctu = aStavUctu + urok;
+        aVypis.add("pripocitany urok + "+ urok);
+    }
+    
+    public int stavUctu()
+    {
+        return aStavUctu;
+    }
+    
+    
+    
+    
+}
