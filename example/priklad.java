@@ -7,6 +7,7 @@ public class priklad
         mojKlient.zmenBanku(mojaBanka, "SK11");
         mojKlient.vlozCiastku(100);
         mojKlient.vyberCiastku(30);
+        mojaBanka.prevedPeniaze(150, "SK11");
         mojaBanka.pripocitajUrok();
         mojKlient.vypis();
         System.out.println(mojKlient.dajMenoBanky() + " : " + mojaBanka.dajVsetkyPeniaze() + ", penazenka : " + mojKlient.stavPenazenky());

@@ -55,7 +55,14 @@ public class banka
     
     public void prevedPeniaze(int paSuma, String paCisloUctu)
     {
-        
+        for (ucet u : aUcty)
+        {
+            if (u.dajCisloUctu().equals(paCisloUctu))
+            {
+                u.vlozPeniaze(paSuma);
+                pripocitajPeniaze(paSuma);
+            }
+        }
     }
     
     

@@ -19,6 +19,11 @@ public class ucet
         aCisloUctu = paCislo;
     }
     
+    public String dajCisloUctu()
+    {
+        return aCisloUctu;
+    }
+    
     
     
     public void vlozPeniaze(int paCiastka)

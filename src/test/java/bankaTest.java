@@ -77,4 +77,19 @@ public class bankaTest
         assertEquals("zaciatocny stav : 0\nvlozena ciastka +99\npripocitany urok + 0\n Konecny stav uctu :99\n",
             vystup(k2::vypis));
     }
+
+    @Test
+    public void prevod()
+    {
+        banka b = new banka("Tatra", 5);
+        klient k1 = new klient();
+        klient k2 = new klient();
+        k1.zmenBanku(b, "SK11");
+        k2.zmenBanku(b, "SK22");
+        b.prevedPeniaze(150, "SK11");
+        b.prevedPeniaze(70, "SK99");
+        assertEquals(150, b.dajVsetkyPeniaze());
+        assertEquals("zaciatocny stav : 0\nvlozena ciastka +150\n Konecny stav uctu :150\n", vystup(k1::vypis));
+        assertEquals("zaciatocny stav : 0\n Konecny stav uctu :0\n", vystup(k2::vypis));
+    }
 }
