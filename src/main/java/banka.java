@@ -28,6 +28,14 @@ public class banka
     }
     
     /**
+    * klient odchadza do inej banky
+    */
+    public void odoberKlienta(ucet paUcet)
+    {
+        aUcty.remove(paUcet);
+    }
+    
+    /**
     *  vrati ako sa banka vola
     */
     public String dajNazov()
@@ -73,7 +81,9 @@ public class banka
     {
         for (ucet u : aUcty)
         {
+            int stav = u.stavUctu();
             u.pripocitajUrok(aUrok);
+            pripocitajPeniaze(u.stavUctu() - stav);
         }
     }
         

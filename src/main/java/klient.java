@@ -10,8 +10,14 @@ public class klient
     
     public void zmenBanku(banka paMojaBanka, String paCisloUctu)
     {
+        if (aMojaBanka != null)
+        {
+            aMojaBanka.odoberKlienta(aMojUcet);
+            aMojaBanka.odpocitajPeniaze(aMojUcet.stavUctu());
+        }
         aMojaBanka = paMojaBanka;
         aMojaBanka.novyKlient(aMojUcet);
+        aMojaBanka.pripocitajPeniaze(aMojUcet.stavUctu());
         aMojUcet.cisloUctu(paCisloUctu);
     }
     

@@ -57,7 +57,7 @@ public class ucet
     
     public void pripocitajUrok(int paSuma)
     {
-        int urok = (aStavUctu/100)*paSuma;
+        int urok = aStavUctu*paSuma/100;
         aStavUctu = aStavUctu + urok;
         aVypis.add("pripocitany urok + "+ urok);
     }

@@ -27,8 +27,17 @@ public class bankaTest
     {
         klient k = new klient();
         assertEquals("ZiadnaBanka", k.dajMenoBanky());
-        k.zmenBanku(new banka("Tatra", 5), "SK11");
+        banka b1 = new banka("Tatra", 5);
+        banka b2 = new banka("Prima", 5);
+        k.zmenBanku(b1, "SK11");
         assertEquals("Tatra", k.dajMenoBanky());
+        k.vlozCiastku(100);
+        k.zmenBanku(b2, "SK22");
+        assertEquals("Prima", k.dajMenoBanky());
+        b1.pripocitajUrok();
+        assertEquals(0, b1.dajVsetkyPeniaze());
+        assertEquals(100, b2.dajVsetkyPeniaze());
+        assertEquals("zaciatocny stav : 0\nvlozena ciastka +100\n Konecny stav uctu :100\n", vystup(k::vypis));
     }
 
     @Test
@@ -74,8 +83,9 @@ public class bankaTest
         b.pripocitajUrok();
         assertEquals("zaciatocny stav : 0\nvlozena ciastka +100\npripocitany urok + 5\n Konecny stav uctu :105\n",
             vystup(k1::vypis));
-        assertEquals("zaciatocny stav : 0\nvlozena ciastka +99\npripocitany urok + 0\n Konecny stav uctu :99\n",
+        assertEquals("zaciatocny stav : 0\nvlozena ciastka +99\npripocitany urok + 4\n Konecny stav uctu :103\n",
             vystup(k2::vypis));
+        assertEquals(208, b.dajVsetkyPeniaze());
     }
 
     @Test
