@@ -48,8 +48,8 @@ public class ucet
     public void vypisUctu()
     {
         System.out.println("zaciatocny stav : 0");
-        for (String xx: aVypis) {
-            System.out.println(xx);
+        for (String riadok: aVypis) {
+            System.out.println(riadok);
         }
         
         System.out.println(" Konecny stav uctu :"+ aStavUctu);
