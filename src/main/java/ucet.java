@@ -55,9 +55,9 @@ public class ucet
         System.out.println(" Konecny stav uctu :"+ aStavUctu);
     }
     
-    public void pripocitajUrok(int paSuma)
+    public void pripocitajUrok(int paUrok)
     {
-        int urok = aStavUctu*paSuma/100;
+        int urok = aStavUctu*paUrok/100;
         aStavUctu = aStavUctu + urok;
         aVypis.add("pripocitany urok + "+ urok);
     }
